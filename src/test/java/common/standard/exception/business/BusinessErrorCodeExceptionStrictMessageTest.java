@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,21 +31,13 @@ class BusinessErrorCodeExceptionStrictMessageTest {
 
     @Test
     void eachFactoryGivesItsOwnStatus() {
-        List<Supplier<BusinessErrorCodeException>> plain = List.of(BusinessErrorCodeExceptionStrictMessage::ok,
-                BusinessErrorCodeExceptionStrictMessage::movedPermanently, BusinessErrorCodeExceptionStrictMessage::found,
-                BusinessErrorCodeExceptionStrictMessage::badRequest, BusinessErrorCodeExceptionStrictMessage::unauthorized,
-                BusinessErrorCodeExceptionStrictMessage::notFound,
-                BusinessErrorCodeExceptionStrictMessage::internalServerError);
-        List<Function<String, BusinessErrorCodeException>> withMessage = List.of(
-                BusinessErrorCodeExceptionStrictMessage::ok, BusinessErrorCodeExceptionStrictMessage::movedPermanently,
-                BusinessErrorCodeExceptionStrictMessage::found, BusinessErrorCodeExceptionStrictMessage::badRequest,
-                BusinessErrorCodeExceptionStrictMessage::unauthorized, BusinessErrorCodeExceptionStrictMessage::notFound,
-                BusinessErrorCodeExceptionStrictMessage::internalServerError);
         List<Integer> statuses = List.of(200, 301, 302, 400, 401, 404, 500);
+        List<BusinessErrorCodeException> plain = List.of(ok(), movedPermanently(), found(), badRequest(),
+                unauthorized(), notFound(), internalServerError());
+        List<BusinessErrorCodeException> withMessage = List.of(ok("m"), movedPermanently("m"), found("m"),
+                badRequest("m"), unauthorized("m"), notFound("m"), internalServerError("m"));
 
-        for (int i = 0; i < statuses.size(); i++) {
-            assertEquals(statuses.get(i), plain.get(i).get().getHttpStatus());
-            assertEquals(statuses.get(i), withMessage.get(i).apply("m").getHttpStatus());
-        }
+        assertEquals(statuses, plain.stream().map(BusinessErrorCodeException::getHttpStatus).toList());
+        assertEquals(statuses, withMessage.stream().map(BusinessErrorCodeException::getHttpStatus).toList());
     }
 }
