@@ -1,5 +1,6 @@
 package common.standard.exception;
 
+import static common.standard.constant.CommonStrings.EMPTY;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -26,7 +27,7 @@ class StandardErrorMessageTest {
     @Test
     void hasCodeIsFalseForNoneEmptyAndNull() {
         assertFalse(StandardErrorMessage.NONE.hasCode());
-        assertFalse(StandardErrorMessage.builder().code("").build().hasCode());
+        assertFalse(StandardErrorMessage.builder().code(EMPTY).build().hasCode());
         assertFalse(new StandardErrorMessage().hasCode());
     }
 }

@@ -1,5 +1,6 @@
 package common.standard.util;
 
+import static common.standard.constant.CommonStrings.EMPTY;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -19,7 +20,7 @@ class CommonJsonUtilsTest {
     void toJsonStringWritesObjectAndGivesEmptyOnFailure() {
         assertEquals("{\"x\":1,\"y\":2}", CommonJsonUtils.toJsonString(new Point(1, 2)));
         // 프로퍼티가 없는 객체는 Jackson이 직렬화하지 못한다.
-        assertEquals("", CommonJsonUtils.toJsonString(new Object()));
+        assertEquals(EMPTY, CommonJsonUtils.toJsonString(new Object()));
     }
 
     @Test

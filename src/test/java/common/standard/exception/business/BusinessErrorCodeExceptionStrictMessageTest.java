@@ -1,5 +1,6 @@
 package common.standard.exception.business;
 
+import static common.standard.constant.CommonStrings.EMPTY;
 import static common.standard.exception.business.BusinessErrorCodeExceptionStrictMessage.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -17,14 +18,14 @@ class BusinessErrorCodeExceptionStrictMessageTest {
         });
 
         assertEquals(400, e.getHttpStatus());
-        assertEquals("", e.getErrorCode().getCode());
+        assertEquals(EMPTY, e.getErrorCode().getCode());
         assertEquals("invalid id", e.getMessage());
     }
 
     @Test
     void factoriesSetCodeAndMessage() {
-        assertEquals("", unauthorized().getErrorCode().getCode());
-        assertEquals("", unauthorized().getMessage());
+        assertEquals(EMPTY, unauthorized().getErrorCode().getCode());
+        assertEquals(EMPTY, unauthorized().getMessage());
         assertEquals(DefaultBusinessErrorCode.ALERT_CODE, notFound("no user").getErrorCode().getCode());
         assertEquals("no user", notFound("no user").getMessage());
     }
