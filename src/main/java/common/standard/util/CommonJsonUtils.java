@@ -1,5 +1,7 @@
 package common.standard.util;
 
+import static common.standard.constant.CommonStrings.EMPTY;
+
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.JavaType;
@@ -42,7 +44,7 @@ public class CommonJsonUtils {
             // On failure this logs and returns "" instead of throwing, so callers must treat an
             // empty result as an error.
             log.warn("JSON 문자열로 변환하는 중 오류가 발생하였습니다.", e);
-            return "";
+            return EMPTY;
         }
     }
 
